@@ -1,0 +1,7 @@
+// Stand-in for the StartApp ad SDK: it shows no ads.
+package com.startapp.android.publish.video;
+
+public interface VideoListener {
+
+	void onVideoCompleted();
+}
