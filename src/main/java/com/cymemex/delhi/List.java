@@ -49,8 +49,8 @@ public class List extends Activity {
         	.setAge(35)
         	.setGender(SDKAdPreferences.Gender.FEMALE)
     	);
-		startAppAd.showAd();
 		startAppAd.loadAd();
+		startAppAd.showAd();
     		startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO);
     		startAppAd.setVideoListener(new VideoListener() {
      		   @Override
