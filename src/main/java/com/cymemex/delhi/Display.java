@@ -15,7 +15,7 @@ public class Display extends Activity {
 		setContentView(R.layout.activity_display);
 		Bundle b = getIntent().getExtras();
 		setTitle(b.getString("name"));
-		TextView text = (TextView) findViewById(R.id.text);
+		TextView text = findViewById(R.id.text);
 		text.setText(getResources().getStringArray(R.array.mantra)[b.getInt("pos")]);
 	}
 }

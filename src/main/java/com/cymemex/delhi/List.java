@@ -63,7 +63,7 @@ public class List extends Activity {
 
 		// Must follow the activity_list layout, since findViewById searches only the current
 		// content view.
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		adapter = new ArrayAdapter<String>(getApplicationContext(),
 				R.layout.row, R.id.txt, list);
 		listView.setAdapter(adapter);
