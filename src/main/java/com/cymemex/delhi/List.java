@@ -72,11 +72,10 @@ public class List extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 				Intent intent = new Intent(getApplicationContext(),
 						Display.class);
+				Bundle b = new Bundle();
 				// The adapter is backed by list, so this is list[position], the same text shown in
 				// the row.
-				String str = parent.getItemAtPosition(position).toString();
-				Bundle b = new Bundle();
-				b.putString("name", str);
+				b.putString("name", parent.getItemAtPosition(position).toString());
 				b.putInt("pos", position);
 				intent.putExtras(b);
 				startActivity(intent);
