@@ -18,7 +18,7 @@ public class ListTest {
 	@Test
 	public void tapOpensDisplayWithTitleAndText() {
 		List list = Robolectric.setupActivity(List.class);
-		ListView listView = (ListView) list.findViewById(R.id.listView1);
+		ListView listView = list.findViewById(R.id.listView1);
 		assertEquals(25, listView.getCount());
 		Shadows.shadowOf(listView).performItemClick(3);
 		Intent intent = Shadows.shadowOf(list).getNextStartedActivity();
